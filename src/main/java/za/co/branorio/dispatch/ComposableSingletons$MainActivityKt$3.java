@@ -1,0 +1,33 @@
+package za.co.branorio.dispatch;
+
+import F.T0_2;
+
+import I.m_2;
+
+import b2.q_2;
+
+final class ComposableSingletons$MainActivityKt$3 implements m2.e_2 {
+    public static final ComposableSingletons$MainActivityKt$3 INSTANCE = new ComposableSingletons$MainActivityKt$3();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return q_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 3) == 2) {
+            I.q_2 composerImpl = (I.q_2) composer;
+            if (composerImpl.x()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        T0_2.b("Add note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                6, 0, 131070);
+    }
+
+    public ComposableSingletons$MainActivityKt$3() {
+    }
+}

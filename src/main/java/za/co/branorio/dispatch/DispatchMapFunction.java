@@ -1,0 +1,33 @@
+package za.co.branorio.dispatch;
+
+import drawing.CanvasScope;
+
+import list.ItemListScope;
+
+public final class DispatchMapFunction implements functions.OneArgFunction {
+    public final int kind;
+    /**
+     * Despite the name, kinds 0 to 2 cast this to DispatchViewModel, while any other kind casts it
+     * to Bootstrap. value is an ItemListScope, or a CanvasScope for that last kind.
+     */
+    public final Object viewModel;
+
+    public DispatchMapFunction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                return MainActivityKt$DispatchApp$2$1$2.buildPrimaryItems((DispatchViewModel) this.viewModel, (ItemListScope) value);
+            case 1:
+                return MainActivityKt$DispatchApp$2$1$2.buildSecondaryItems((DispatchViewModel) this.viewModel, (ItemListScope) value);
+            case 2:
+                return MainActivityKt.buildNoteItems((DispatchViewModel) this.viewModel, (ItemListScope) value);
+            default:
+                return MainActivityKt$OperationalMap$1.drawMapOverlays((Bootstrap) this.viewModel, (CanvasScope) value);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package za.co.branorio.dispatch;
+
+import runtime.StateHolder;
+
+public final class DispatchProfileSupplier implements functions.NoArgFunction {
+    public final int kind;
+    public final Object callback;
+    public final DispatchViewModel viewModel;
+    public final StateHolder state;
+
+    /**
+     * This constructor always sets kind to 2, the only kind that casts callback to NoArgFunction.
+     */
+    public DispatchProfileSupplier(functions.NoArgFunction callback, DispatchViewModel viewModel, StateHolder state) {
+        this.kind = 2;
+        this.callback = callback;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    /**
+     * Kinds 0 and 1 cast callback to StateHolder, which this constructor takes. Any other kind
+     * passed here takes the default branch in invoke.
+     */
+    public DispatchProfileSupplier(DispatchViewModel viewModel, StateHolder state, StateHolder callback, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return MainActivityKt$LoginScreen$1$1.submitLogin(this.viewModel, this.state, (StateHolder) this.callback);
+            case 1:
+                return MainActivityKt.submitChanges(this.viewModel, this.state, (StateHolder) this.callback);
+            default:
+                return MainActivityKt$DispatcherProfileScreen$3.invoke((functions.NoArgFunction) this.callback, this.viewModel, this.state);
+        }
+    }
+}

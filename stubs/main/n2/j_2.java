@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name): areEqual and checkNotNullParameter.
+package n2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

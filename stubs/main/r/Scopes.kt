@@ -39,7 +39,9 @@ object j_2 {
 }
 
 /** Arrangement.spacedBy(dp) */
-class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+class g_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    constructor(space: Int) : this(space.toFloat())
+}
 
 /** PaddingValues */
 class H_2(@JvmField val a: PaddingValues)

@@ -17,7 +17,6 @@ import I.R0_2;
 import I.q_2;
 import I.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b0.I_2;
 import b0.t_2;
@@ -151,7 +150,7 @@ public abstract class AccountComposables {
             resultModifier = modifier;
         } else {
             U.l_2 defaultModifier = U.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a;
+            U.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.a;
             Q.a_2 surfaceContent = Q.f_2.b(-1021632486, new DispatcherContent(onAccount, enabled), composerImpl);
             N0_2.a(fillMaxSize, null, colorSurface, 0L, 0.0F, 6, null, surfaceContent, composerImpl, 12779904, 90);
             resultModifier = defaultModifier;

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     @JvmStatic fun f(modifier: o_2, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
 
+    @JvmStatic fun f(modifier: o_2, all: Int): o_2 = f(modifier, all.toFloat())
+
     @JvmStatic fun i(modifier: o_2, start: Float, top: Float, end: Float, mask: Int): o_2 = o_2.of(
         modifier.padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,

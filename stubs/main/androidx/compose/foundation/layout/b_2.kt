@@ -13,6 +13,8 @@ object b_2 {
 
     @JvmStatic fun b(modifier: o_2, height: Float): o_2 = o_2.of(modifier.height(height.dp))
 
+    @JvmStatic fun b(modifier: o_2, height: Int): o_2 = b(modifier, height.toFloat())
+
     /** heightIn(min, max); mask bit 0 leaves min, bit 1 leaves max unspecified */
     @JvmStatic fun d(modifier: o_2, min: Float, max: Float, mask: Int): o_2 = o_2.of(
         modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)

@@ -24,7 +24,7 @@ final class ComposableSingletons$MainActivityKt$4 implements m2.e_2 {
         }
         // Reads lambda_1 each time it runs. The holder's static block sets it before wrapping this
         // class as lambda_2.
-        V2.m_2.c(ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$dispatch_release(), composer, 6);
+        app.account.AccountComposables.ThemedContainer(ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$dispatch_release(), composer, 6);
     }
 
     public ComposableSingletons$MainActivityKt$4() {

@@ -56,7 +56,7 @@ final class ComposableSingletons$MainActivityKt$5 implements m2.e_2 {
         }
         // The description string is passed alongside the cached icon, which is reused on every
         // later render.
-        g0.a(icon, "Back to Dispatcher dashboard", null, V2.m_2.c, composer, 48, 4);
+        g0.a(icon, "Back to Dispatcher dashboard", null, app.account.AccountComposables.colorAccent, composer, 48, 4);
     }
 
     public ComposableSingletons$MainActivityKt$5() {

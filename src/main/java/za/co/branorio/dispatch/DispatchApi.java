@@ -1,11 +1,13 @@
 package za.co.branorio.dispatch;
 
-import S2.Q_2;
+import retrofit2.Response;
 
-import U2.o_2;
-import U2.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import f2.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 
@@ -15,37 +17,37 @@ import java.util.Map;
  */
 public interface DispatchApi {
     
-    @o_2("api/auth/login")
-    Object login(@U2.a_2
+    @POST("api/auth/login")
+    Object login(@Body
     LoginBody body,
-    d_2<? super Q_2<LoginResult>> $completion);
+    Continuation<? super Response<LoginResult>> $completion);
     
-    @U2.f_2("api/dispatch/bootstrap")
+    @GET("api/dispatch/bootstrap")
     Object bootstrap(
-    d_2<? super Q_2<Bootstrap>> $completion);
+    Continuation<? super Response<Bootstrap>> $completion);
     
     /**
      * The body is a map from strings to Integer values. The keys sent are chosen by the caller,
      * not fixed here.
      */
-    @o_2("api/dispatch/incidents/{id}/assignments")
-    Object assign(@s_2("id")
-    int id, @U2.a_2
+    @POST("api/dispatch/incidents/{id}/assignments")
+    Object assign(@Path("id")
+    int id, @Body
     Map<String, Integer> body,
-    d_2<? super Q_2<ActionResult>> $completion);
+    Continuation<? super Response<ActionResult>> $completion);
     
-    @U2.f_2("api/dispatch/incidents/{id}/notes")
-    Object notes(@s_2("id")
+    @GET("api/dispatch/incidents/{id}/notes")
+    Object notes(@Path("id")
     int id,
-    d_2<? super Q_2<NotesResult>> $completion);
+    Continuation<? super Response<NotesResult>> $completion);
     
     /**
      * Same path as notes(): the GET reads the notes, and this POST adds one from a
      * string-to-string body.
      */
-    @o_2("api/dispatch/incidents/{id}/notes")
-    Object addNote(@s_2("id")
-    int id, @U2.a_2
+    @POST("api/dispatch/incidents/{id}/notes")
+    Object addNote(@Path("id")
+    int id, @Body
     Map<String, String> body,
-    d_2<? super Q_2<ActionResult>> $completion);
+    Continuation<? super Response<ActionResult>> $completion);
 }

@@ -2,8 +2,12 @@ package za.co.branorio.dispatch
 
 import android.app.Application
 import android.provider.Settings
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-private suspend fun DispatchViewModel.login(username: String, password: String) {
+fun DispatchViewModel.login(username: String, password: String) { viewModelScope.launch { loading = true; signIn(username, password); loading = false } }
+
+private suspend fun DispatchViewModel.signIn(username: String, password: String) {
     try {
         // Only the username is trimmed; the password is sent exactly as entered.
         val cleanUsername = username.trim()
@@ -17,7 +21,7 @@ private suspend fun DispatchViewModel.login(username: String, password: String) 
             val bootstrapResponse = dispatchApi(candidateKey).bootstrap()
             if (bootstrapResponse.isSuccessful) {
                 store.setKey(candidateKey)
-                setLoggedIn(true)
+                loggedIn = true
                 connect()
                 refresh()
                 return
@@ -31,8 +35,8 @@ private suspend fun DispatchViewModel.login(username: String, password: String) 
         } else {
             authResponse.body()?.message ?: "Invalid username/email or password."
         }
-        setMessage(failureMessage)
+        message = failureMessage
     } catch (e: Throwable) {
-        setMessage("Connection unavailable")
+        message = "Connection unavailable"
     }
 }

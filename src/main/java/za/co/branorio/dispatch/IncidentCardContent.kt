@@ -73,12 +73,12 @@ internal class IncidentCardContent(
         val priority = incident.priority
         // critical is decided by the caller: true picks CriticalPriorityColor, false picks
         // NormalPriorityColor.
-        AccountComposables.LabelChip(priority, if (!critical) AccountComposables.NormalPriorityColor else AccountComposables.CriticalPriorityColor, null, composer, 0)
+        AccountComposables.TitleBadge(priority, if (!critical) AccountComposables.colorAccent else AccountComposables.colorHighlight, null, composer, 0)
         // Closes the title row so the remaining texts sit below it.
         q.p(true)
         // A null user_name shows a fixed notice instead of an empty line.
         val customerName = incident.user_name ?: "Customer details restricted"
-        val secondaryColor = AccountComposables.MutedTextColor
+        val secondaryColor = AccountComposables.colorError
         T0_2.b(customerName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
         // created_at is shown exactly as stored, with no formatting.
         val statusText = v2.j_2.u0(incident.status) + " · " + incident.created_at
@@ -88,7 +88,7 @@ internal class IncidentCardContent(
         // longitude holds.
         if (incident.location?.latitude != null) {
             val locationText = "Location available"
-            val accentColor = AccountComposables.AccentColor
+            val accentColor = AccountComposables.colorAccent
             val themeSmallColor2 = q.k(themeLocal) as U0_2
             T0_2.b(locationText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeSmallColor2.n, composer, 6, 0, 65530)
         }

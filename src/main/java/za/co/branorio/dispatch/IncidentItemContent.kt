@@ -54,7 +54,7 @@ class IncidentItemContent(
         val lambda = rememberValue as m2.a_2
         q.p(false)
         val clickable = androidx.compose.foundation.a_2.d(modifier, false, null, lambda, 7)
-        AccountComposables.ContentCard(clickable, Q.f_2.b(291338267, IncidentCardContent(incident, critical), composer), composer, 48)
+        AccountComposables.AccountCard(clickable, Q.f_2.b(291338267, IncidentCardContent(incident, critical), composer), composer, 48)
         q.p(false)
     }
 }

@@ -214,7 +214,7 @@ internal class LoginScreenContent(
                 composerImpl.Z(onSignInClick)
             }
             composerImpl.p(false)
-            AccountComposables.primaryButton(
+            AccountComposables.PrimaryButton(
                 "SIGN IN",
                 onSignInClick as () -> Unit,
                 androidx.compose.foundation.layout.b_2.a,

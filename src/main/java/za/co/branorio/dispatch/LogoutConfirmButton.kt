@@ -47,7 +47,7 @@ internal class LogoutConfirmButton(
          * Sets the flag to false, closing the dialog without logging out.
          */
         private fun dismissLogoutDialog(confirmLogoutState: c0_2): q_2 {
-            MainActivityKt.`DispatcherProfileScreen$lambda$12`(confirmLogoutState, false)
+            `DispatcherProfileScreen$lambda$12`(confirmLogoutState, false)
             return q_2.a
         }
     }

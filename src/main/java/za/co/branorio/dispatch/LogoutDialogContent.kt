@@ -46,7 +46,7 @@ internal class LogoutDialogContent(
          * Order: clear the confirm flag, then onClose, then model.logout().
          */
         private fun confirmLogout(onClose: m2.a_2, model: DispatchViewModel, confirmLogoutState: c0_2): q_2 {
-            MainActivityKt.`DispatcherProfileScreen$lambda$12`(confirmLogoutState, false)
+            `DispatcherProfileScreen$lambda$12`(confirmLogoutState, false)
             onClose()
             model.logout()
             return q_2.a

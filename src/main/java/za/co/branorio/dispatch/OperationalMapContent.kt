@@ -56,7 +56,7 @@ internal class OperationalMapContent(
         }
         val modifierSetter = s0.j_2.c
         d_2.N(composer, columnModifier, modifierSetter)
-        AccountComposables.sectionTitle("Operational Map", null, composer, 6, 2)
+        AccountComposables.AccountText("Operational Map", null, composer, 6, 2)
 
         // Legend row
         val rowPolicy = L_2.a(r.g_2(spacing), U.b_2.m, composer, 6)
@@ -79,7 +79,7 @@ internal class OperationalMapContent(
         T0_2.b(
             "\u25cf Incidents",
             null,
-            AccountComposables.colorIncident,
+            AccountComposables.colorSuccess,
             0L,
             null,
             null,
@@ -235,7 +235,7 @@ internal class OperationalMapContent(
                 // Entries without both coordinates are skipped, so an empty or location-less list
                 // draws nothing.
                 if (latitude != null && longitude != null) {
-                    d0.d_2.h(this, AccountComposables.colorIncident, 10.0f, pointOn(this, latitude, longitude), 120)
+                    d0.d_2.h(this, AccountComposables.colorSuccess, 10.0f, pointOn(this, latitude, longitude), 120)
                 }
             }
             bootstrap.watch_me.forEach { watchMe ->

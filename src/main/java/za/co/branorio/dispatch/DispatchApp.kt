@@ -1,10 +1,12 @@
+@file:JvmName("MainActivityKt")
+
 package za.co.branorio.dispatch
 
 import android.os.Build
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Alignment as LayoutAlignment
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,6 +36,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +47,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -72,21 +76,9 @@ fun DispatchApp(vm: DispatchViewModel = viewModel()) {
     // signed in.
     if (!vm.loggedIn) return LoginScreen(vm)
     // Saveable, so an open profile dialog survives rotation and other configuration changes.
-    var showProfile by rememberSaveable { mutableStateOf(false) }
+    val showProfile = rememberSaveable { mutableStateOf(false) }
     Surface(Modifier.fillMaxSize(), color = ScreenBackground, contentColor = MaterialTheme.colorScheme.onBackground) {
-        Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                SectionTitle("Dispatch", Modifier.weight(1f))
-                TextButton(onClick = { showProfile = true }) { Text(vm.data.profile.full_name) }
-            }
-            // Each pane has weight 1f, so queue, details and map each take a third of the width.
-            Row(Modifier.fillMaxSize()) {
-                IncidentQueue(vm, Modifier.weight(1f))
-                CaseDetails(vm, Modifier.weight(1f))
-                OperationalMap(vm.data, Modifier.weight(1f))
-            }
-        }
-        if (showProfile) DispatcherProfileScreen(vm) { showProfile = false }
+        dispatchAppContent(vm, showProfile)()
     }
 }
 
@@ -155,7 +147,8 @@ fun IncidentQueue(vm: DispatchViewModel, modifier: Modifier) {
                 ListItem(
                     headlineContent = { Text(incident.panic_type.replace("_", " ")) },
                     supportingContent = { Text("RT #${incident.id} · ${incident.priority} · ${incident.status}") },
-                    leadingContent = { StatusPill(incident.priority, if (incident.priority in listOf("HIGH", "CRITICAL")) AlertPill else NeutralPill) }
+                    leadingContent = { StatusPill(incident.priority, if (incident.priority in listOf("HIGH", "CRITICAL")) AlertPill else NeutralPill) },
+                    modifier = Modifier.clickable { vm.select(incident) }
                 )
             }
         }
@@ -200,8 +193,7 @@ fun CaseDetails(vm: DispatchViewModel, modifier: Modifier) {
         HorizontalDivider(Modifier.padding(vertical = 12.dp), color = AccentColor.copy(alpha = 0.15f))
         Text("Case Notes", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
         LazyColumn(Modifier.heightIn(max = 220.dp)) {
-            // Notes with a null actor are attributed to "Dispatch".
-            items(vm.notes) { item -> Text("${item.actor ?: "Dispatch"}: ${item.message}") }
+            items(vm.notes.size, itemContent = noteItemContent(vm.notes))
         }
         // Notes are capped at 5000 characters
         OutlinedTextField(note, { note = it.take(5000) }, Modifier.fillMaxWidth().padding(top = 8.dp), label = { Text("Case note") })
@@ -223,38 +215,43 @@ fun OperationalMap(data: Bootstrap, modifier: Modifier) {
     ThemedContainer(modifier.padding(8.dp)) {
         Text("Operational Map", style = MaterialTheme.typography.labelLarge)
         Spacer(Modifier.height(8.dp))
-        Canvas(Modifier.fillMaxSize()) {
-            // Incidents without a location and responders missing either coordinate are neither
-            // drawn nor counted in the bounds.
-            val active = data.incidents.filter { it.location != null }
-            val responders = data.responders.filter { it.last_known_latitude != null && it.last_known_longitude != null }
-            val all = active.map { it.location!!.latitude to it.location.longitude } +
-                responders.map { it.last_known_latitude!! to it.last_known_longitude!! }
-            // Stops before minOf and maxOf, which throw on an empty list.
-            if (all.isEmpty()) return@Canvas
-            val minLat = all.minOf { it.first }; val maxLat = all.maxOf { it.first }
-            val minLng = all.minOf { it.second }; val maxLng = all.maxOf { it.second }
-            fun point(lat: Double, lng: Double): Offset {
-                // Longitude maps into [40, width - 40]. With width 1000 and a midpoint longitude,
-                // x = 0.5 * 920 + 40 = 500. Equal bounds centre the point and avoid dividing by
-                // zero.
-                val x = if (maxLng == minLng) size.width / 2 else ((lng - minLng)/(maxLng - minLng)*(size.width - 80) + 40).toFloat()
-                // Y is inverted so higher latitudes sit nearer the top: maxLat gives y = 40 and
-                // minLat gives height - 40.
-                val y = if (maxLat == minLat) size.height / 2 else (size.height - 40 - ((lat - minLat)/(maxLat - minLat)*(size.height - 80))).toFloat()
-                return Offset(x, y)
-            }
-            // A 16px red disc with a white ring of radius 6; Stroke(0f) draws a one-pixel
-            // hairline.
-            active.forEach { incident -> val p = point(incident.location!!.latitude, incident.location.longitude); drawCircle(Color(0xFFC62828), 16f, p); drawCircle(Color.White, 6f, p, style = Stroke(0f)) }
-            // Subtracting (10, 10) centres the 20x20 outlined square on the responder's position.
-            responders.forEach { responder -> val p = point(responder.last_known_latitude!!, responder.last_known_longitude!!); drawRect(Color(0xFF1565C0), p - Offset(10f,10f), Size(20f,20f), style = Stroke(6f)) }
-        }
+        Canvas(Modifier.fillMaxSize()) { drawOperationalMap(data) }
         Text("Incidents are circles; responders are squares.", Modifier.padding(top = 8.dp))
     }
 }
 
-@Composable private fun ProfileField(label: String, value: String, color: Color = MaterialTheme.colorScheme.onSurface) = Column(verticalArrangement=Arrangement.spacedBy(2.dp)){ Text(label, color=MutedText, style=MaterialTheme.typography.labelMedium); Text(value, color=color, style=MaterialTheme.typography.bodyLarge) }
+fun DrawScope.drawOperationalMap(data: Bootstrap) {
+    // Incidents without a location and responders missing either coordinate are neither
+    // drawn nor counted in the bounds.
+    val active = data.incidents.filter { it.location?.latitude != null && it.location.longitude != null }
+    val responders = data.responders.filter { it.latitude != null && it.longitude != null }
+    val all = active.map { it.location!!.latitude!! to it.location.longitude!! } +
+        responders.map { it.latitude!! to it.longitude!! }
+    // Stops before minOf and maxOf, which throw on an empty list.
+    if (all.isEmpty()) return
+    val minLat = all.minOf { it.first }; val maxLat = all.maxOf { it.first }
+    val minLng = all.minOf { it.second }; val maxLng = all.maxOf { it.second }
+    fun point(lat: Double, lng: Double): Offset {
+        // Longitude maps into [40, width - 40]. With width 1000 and a midpoint longitude,
+        // x = 0.5 * 920 + 40 = 500. Equal bounds centre the point and avoid dividing by
+        // zero.
+        val x = if (maxLng == minLng) size.width / 2 else ((lng - minLng)/(maxLng - minLng)*(size.width - 80) + 40).toFloat()
+        // Y is inverted so higher latitudes sit nearer the top: maxLat gives y = 40 and
+        // minLat gives height - 40.
+        val y = if (maxLat == minLat) size.height / 2 else (size.height - 40 - ((lat - minLat)/(maxLat - minLat)*(size.height - 80))).toFloat()
+        return Offset(x, y)
+    }
+    // A 16px red disc with a white ring of radius 6; Stroke(0f) draws a one-pixel
+    // hairline.
+    active.forEach { incident -> val p = point(incident.location!!.latitude!!, incident.location.longitude!!); drawCircle(Color(0xFFC62828), 16f, p); drawCircle(Color.White, 6f, p, style = Stroke(0f)) }
+    // Subtracting (10, 10) centres the 20x20 outlined square on the responder's position.
+    responders.forEach { responder -> val p = point(responder.latitude!!, responder.longitude!!); drawRect(Color(0xFF1565C0), p - Offset(10f,10f), Size(20f,20f), style = Stroke(6f)) }
+}
+
+@Composable fun ProfileField(label: String, value: String, color: Color = MaterialTheme.colorScheme.onSurface) = Column(verticalArrangement=Arrangement.spacedBy(2.dp)){ Text(label, color=MutedText, style=MaterialTheme.typography.labelMedium); Text(value, color=color, style=MaterialTheme.typography.bodyLarge) }
+
+/** The server's base URL: the system property dispatch.server, else the coded URL. */
+fun serverUrl(): String = System.getProperty("dispatch.server", "https://dispatch.example/")
 
 fun dispatchApi(apiKey: String? = null): DispatchApi {
     // The interceptor runs on every request; header() replaces any existing value with the same
@@ -280,7 +277,7 @@ fun dispatchApi(apiKey: String? = null): DispatchApi {
 
     // Retrofit requires the base URL to end in '/'; responses are parsed with Gson.
     return Retrofit.Builder()
-        .baseUrl("https://dispatch.example/")
+        .baseUrl(serverUrl())
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
@@ -308,9 +305,7 @@ fun DispatcherProfileScreen(vm: DispatchViewModel, onClose: () -> Unit) {
             ) {
                 Text("My profile", style = MaterialTheme.typography.labelMedium)
                 Text("Dispatcher details", style = MaterialTheme.typography.headlineSmall)
-                ProfileField("Full name", profile.full_name)
-                ProfileField("Username", profile.username)
-                ProfileField("Role", profile.role)
+                dispatcherProfileContent(profile, vm)(this)
                 TextButton(
                     onClick = { confirmLogout = true },
                     modifier = Modifier.fillMaxWidth()
@@ -345,4 +340,81 @@ fun DispatcherProfileScreen(vm: DispatchViewModel, onClose: () -> Unit) {
             }
         )
     }
+}
+
+/*
+ * Members that the compiled-form twins of these screens call (DispatchSupplier and the other
+ * merged lambda classes, LoginScreenContent, DispatcherProfileContent, LogoutDialogContent,
+ * LogoutConfirmButton): each does what the screen above does at the same spot.
+ */
+
+private class StateCell(state: MutableState<Any?>) : I.c0_2, MutableState<Any?> by state
+
+/** The saveable flags (showProfile, confirmLogout) start false. */
+fun createInitialState(): runtime.StateHolder = StateCell(mutableStateOf(false))
+
+/** The text states (username, password, note draft) start empty. */
+fun createDefaultState(): runtime.StateHolder = StateCell(mutableStateOf(""))
+
+fun selectFilter(filter: runtime.StateHolder, item: String): Any {
+    filter.value = item
+    return Unit
+}
+
+fun selectResponder(vm: DispatchViewModel, responder: Responder): Any = vm.assign(responder.id)
+
+fun setStateText(note: runtime.StateHolder, text: String): Any {
+    note.value = text.take(5000)
+    return Unit
+}
+
+fun updateVisibility(responderVisible: runtime.StateHolder, visible: Boolean): Any {
+    responderVisible.value = visible
+    return Unit
+}
+
+fun clearState(flag: runtime.StateHolder): Any {
+    flag.value = false
+    return Unit
+}
+
+fun refreshViewModel(vm: DispatchViewModel): Any = vm.refresh()
+
+fun buildNoteItems(vm: DispatchViewModel, scope: list.ItemListScope): Any = scope.items(vm.notes.size, itemContent = noteItemContent(vm.notes))
+
+fun submitChanges(vm: DispatchViewModel, note: runtime.StateHolder, responderVisible: runtime.StateHolder): Any {
+    val text = note.value as String
+    if (text.isNotBlank()) {
+        vm.addNote(text, responderVisible.value as Boolean)
+        note.value = ""
+    }
+    return Unit
+}
+
+@Composable
+fun renderSummary(vm: DispatchViewModel, changed: Int, default: Int): Any = DispatchApp(vm)
+
+@Composable
+fun renderOverview(vm: DispatchViewModel, changed: Int, default: Int): Any = LoginScreen(vm)
+
+@Composable
+fun renderMainContent(vm: DispatchViewModel, modifier: ui.ViewModifier, changed: Int): Any = IncidentQueue(vm, modifier)
+
+@Composable
+fun renderDetailContent(vm: DispatchViewModel, modifier: ui.ViewModifier, changed: Int): Any = CaseDetails(vm, modifier)
+
+fun `LoginScreen$lambda$19`(username: I.c0_2): String = username.value as String
+
+fun `LoginScreen$lambda$20`(username: I.c0_2, value: String) {
+    username.value = value
+}
+
+fun `LoginScreen$lambda$22`(password: I.c0_2): String = password.value as String
+
+fun `LoginScreen$lambda$23`(password: I.c0_2, value: String) {
+    password.value = value
+}
+
+fun `DispatcherProfileScreen$lambda$12`(confirmLogout: I.c0_2, value: Boolean) {
+    confirmLogout.value = value
 }

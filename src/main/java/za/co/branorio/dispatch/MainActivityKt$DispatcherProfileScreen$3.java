@@ -1,0 +1,18 @@
+package za.co.branorio.dispatch;
+
+import runtime.StateHolder;
+
+/**
+ * Confirming the sign-out: closes the confirmation and the profile, then signs out.
+ */
+final class MainActivityKt$DispatcherProfileScreen$3 {
+    private MainActivityKt$DispatcherProfileScreen$3() {
+    }
+
+    static Object invoke(functions.NoArgFunction onClose, DispatchViewModel viewModel, StateHolder confirmLogout) {
+        confirmLogout.setValue(false);
+        onClose.invoke();
+        viewModel.logout();
+        return b2.q_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package za.co.branorio.dispatch;
+
+import drawing.CanvasScope;
+
+/**
+ * The operational map's canvas: incidents and responders drawn by MainActivityKt.drawOperationalMap.
+ */
+final class MainActivityKt$OperationalMap$1 {
+    private MainActivityKt$OperationalMap$1() {
+    }
+
+    static Object drawMapOverlays(Bootstrap data, CanvasScope scope) {
+        MainActivityKt.drawOperationalMap(scope, data);
+        return b2.q_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in (shrunk name) for com.google.crypto.tink.KeyTemplates: a(name) is KeyTemplates.get.
+package r1;
+
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
+
+import java.security.GeneralSecurityException;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static KeyTemplate a(String name) throws GeneralSecurityException {
+        return KeyTemplates.get(name);
+    }
+}

@@ -40,9 +40,12 @@ public final class a_2 implements m2.e_2, m2.f_2, m2.g_2 {
         return ((Function4) lambda).invoke(first, second, I.q_2.unwrap(composer), changed);
     }
 
+    /** A compiled-form block gets an adapter of its own arity (Kotlin's function casts check it). */
     static Object adapter(Object block) {
-        if (!(block instanceof m2.e_2 || block instanceof m2.f_2 || block instanceof m2.g_2)) return block;
-        return new Adapter(block);
+        if (block instanceof m2.g_2) return new Adapter4((Function4) block);
+        if (block instanceof m2.f_2) return new Adapter3((Function3) block);
+        if (block instanceof m2.e_2) return new Adapter2((Function2) block);
+        return block;
     }
 
     static Object scope(Object scope) {
@@ -52,26 +55,42 @@ public final class a_2 implements m2.e_2, m2.f_2, m2.g_2 {
         return scope;
     }
 
-    private static final class Adapter implements Function2, Function3, Function4 {
-        private final Object block;
+    private static final class Adapter2 implements Function2 {
+        private final Function2 block;
 
-        Adapter(Object block) {
+        Adapter2(Function2 block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(I.q_2.wrap(composer), changed);
+            return block.invoke(I.q_2.wrap(composer), changed);
+        }
+    }
+
+    private static final class Adapter3 implements Function3 {
+        private final Function3 block;
+
+        Adapter3(Function3 block) {
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope(first), I.q_2.wrap(composer), changed);
+            return block.invoke(scope(first), I.q_2.wrap(composer), changed);
+        }
+    }
+
+    private static final class Adapter4 implements Function4 {
+        private final Function4 block;
+
+        Adapter4(Function4 block) {
+            this.block = block;
         }
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) block).invoke(scope(first), second, I.q_2.wrap(composer), changed);
+            return block.invoke(scope(first), second, I.q_2.wrap(composer), changed);
         }
     }
 }

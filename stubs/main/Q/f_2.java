@@ -9,6 +9,10 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, I.m_2 composer) {
+        // A Kotlin composable lambda already is one.
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return new a_2((androidx.compose.runtime.internal.ComposableLambda) block);
+        }
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, a_2.adapter(block), I.q_2.unwrap(composer), 0));
     }
 }

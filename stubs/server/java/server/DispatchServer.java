@@ -5,6 +5,7 @@
 // assignments and notes, and pushes "dispatch_update" on its live channel whenever its data changes.
 package server;
 
+import com.corundumstudio.socketio.AuthTokenResult;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.google.gson.Gson;
@@ -59,10 +60,9 @@ public final class DispatchServer {
         config.setHostname("127.0.0.1");
         config.setPort(livePort);
         live = new SocketIOServer(config);
-        live.addConnectListener(client -> {
-            Object auth = client.getHandshakeData().getAuthToken();
+        live.getNamespace("").addAuthTokenListener((auth, client) -> {
             Object key = auth instanceof Map ? ((Map<?, ?>) auth).get("api_key") : null;
-            if (key == null || !keys.containsKey(key.toString())) client.disconnect();
+            return key != null && keys.containsKey(key.toString()) ? AuthTokenResult.AuthTokenResultSuccess : new AuthTokenResult(false, "Sign in required.");
         });
         live.start();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -84,7 +84,7 @@ public final class DispatchServer {
         incident.addProperty("id", ++nextId);
         incident.addProperty("panic_type", panicType);
         incident.addProperty("priority", priority);
-        incident.addProperty("status", "OPEN");
+        incident.addProperty("status", "UNASSIGNED");
         incident.addProperty("created_at", Instant.now().toString());
         JsonObject location = new JsonObject();
         location.addProperty("latitude", latitude);

@@ -138,7 +138,7 @@ fun IncidentQueue(vm: DispatchViewModel, modifier: Modifier) {
             when (filter) {
                 "ALL" -> true
                 "HIGH" -> incident.priority in listOf("HIGH","CRITICAL")
-                else -> false
+                else -> incident.status == "UNASSIGNED"
             }
         }
         if (incidents.isEmpty()) LabeledSection("Queue clear", "New active incidents and Watch Me escalations will appear here.", Modifier.padding(top = 10.dp))

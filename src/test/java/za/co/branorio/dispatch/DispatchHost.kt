@@ -6,14 +6,17 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.annotation.Config
 import server.DispatchServer
 
 /** The host's part for the tests: device keystore stand-in, device id, stub server, launches. */
+@Config(qualifiers = "w1280dp-h800dp-land")
 abstract class DispatchHost {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -26,6 +29,9 @@ abstract class DispatchHost {
         System.setProperty("dispatch.server", server.start())
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "test-device-1")
+        // One process per app on a device; here each test is a new app in the same JVM, so the
+        // view-model factory that lifecycle caches for the first app is dropped.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -34,7 +40,7 @@ abstract class DispatchHost {
         server.stop()
     }
 
-    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it }
+    fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { scenarios += it; }
 
     fun waitFor(text: String, timeout: Long = 10_000) =
         compose.waitUntil(timeout) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -45,4 +51,12 @@ abstract class DispatchHost {
         compose.onNodeWithText("Password").performTextInput(password)
         compose.onNodeWithText("Sign in").performClick()
     }
+
+    /** Launches, signs in as the dispatcher and waits for the queue. */
+    fun signedIn(): ActivityScenario<MainActivity> = launch().also {
+        signIn()
+        waitFor("MEDICAL EMERGENCY")
+    }
+
+    fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
 }

@@ -101,6 +101,10 @@ class DispatchViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    override fun onCleared() {
+        socket?.disconnect()
+    }
+
     private suspend fun loadNotes() {
         val incident = selected ?: return
         try {

@@ -101,7 +101,9 @@ class DispatchViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** A cleared view model stops listening before it closes the live channel. */
     override fun onCleared() {
+        socket?.off()
         socket?.disconnect()
     }
 

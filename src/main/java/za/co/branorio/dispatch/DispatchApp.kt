@@ -221,8 +221,8 @@ fun OperationalMap(data: Bootstrap, modifier: Modifier) {
 }
 
 fun DrawScope.drawOperationalMap(data: Bootstrap) {
-    // Incidents without a location and responders missing either coordinate are neither
-    // drawn nor counted in the bounds.
+    // Incidents and responders missing either coordinate are neither drawn nor counted in the
+    // bounds.
     val active = data.incidents.filter { it.location?.latitude != null && it.location.longitude != null }
     val responders = data.responders.filter { it.latitude != null && it.longitude != null }
     val all = active.map { it.location!!.latitude!! to it.location.longitude!! } +

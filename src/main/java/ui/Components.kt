@@ -25,8 +25,10 @@ fun SectionTitle(text: String, modifier: Modifier = Modifier) =
     AccountComposables.AccountText(text, U.o_2.of(modifier), I.q_2.wrap(currentComposer), 0, 0)
 
 @Composable
-fun ThemedContainer(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
-    AccountComposables.AccountCard(U.o_2.of(modifier), Q.f_2.b(-1402536870, content, I.q_2.wrap(currentComposer)), I.q_2.wrap(currentComposer), 0)
+fun ThemedContainer(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    val composer = I.q_2.wrap(currentComposer)
+    AccountComposables.AccountCard(U.o_2.of(modifier), Q.f_2.b(-1402536870, content, composer), composer, 0)
+}
 
 @Composable
 fun LabeledSection(label: String, value: String, modifier: Modifier = Modifier) =

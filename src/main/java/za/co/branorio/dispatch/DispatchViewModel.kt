@@ -78,8 +78,7 @@ class DispatchViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun logout() {
-        socket?.disconnect()
-        socket = null
+        closeLiveChannel()
         store.clear()
         loggedIn = false
         connected = false
@@ -91,7 +90,7 @@ class DispatchViewModel(application: Application) : AndroidViewModel(application
 
     /** Opens the live channel to the server, authenticated with the stored key. */
     fun connect() {
-        socket?.disconnect()
+        closeLiveChannel()
         val options = IO.Options.builder().setAuth(mapOf("api_key" to store.key)).setReconnection(true).build()
         socket = IO.socket(serverUrl(), options).apply {
             on(Socket.EVENT_CONNECT, DispatchCallback(this@DispatchViewModel, 1))
@@ -101,10 +100,13 @@ class DispatchViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** A cleared view model stops listening before it closes the live channel. */
-    override fun onCleared() {
+    override fun onCleared() = closeLiveChannel()
+
+    /** Stops listening before closing, so a closed channel reports nothing to this view model. */
+    private fun closeLiveChannel() {
         socket?.off()
         socket?.disconnect()
+        socket = null
     }
 
     private suspend fun loadNotes() {

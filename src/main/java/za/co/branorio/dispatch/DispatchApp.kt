@@ -4,9 +4,7 @@ package za.co.branorio.dispatch
 
 import android.os.Build
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,7 +19,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -29,7 +26,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -37,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -143,14 +140,7 @@ fun IncidentQueue(vm: DispatchViewModel, modifier: Modifier) {
         }
         if (incidents.isEmpty()) LabeledSection("Queue clear", "New active incidents and Watch Me escalations will appear here.", Modifier.padding(top = 10.dp))
         else LazyColumn(contentPadding = PaddingValues(top = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(incidents) { incident ->
-                ListItem(
-                    headlineContent = { Text(incident.panic_type.replace("_", " ")) },
-                    supportingContent = { Text("RT #${incident.id} · ${incident.priority} · ${incident.status}") },
-                    leadingContent = { StatusPill(incident.priority, if (incident.priority in listOf("HIGH", "CRITICAL")) AlertPill else NeutralPill) },
-                    modifier = Modifier.clickable { vm.select(incident) }
-                )
-            }
+            items(incidents.size) { index -> IncidentItemContent(incidents, vm)(s.c_2(this), index, I.q_2.wrap(currentComposer), 0) }
         }
     }
 }
@@ -212,12 +202,7 @@ fun CaseDetails(vm: DispatchViewModel, modifier: Modifier) {
 
 @Composable
 fun OperationalMap(data: Bootstrap, modifier: Modifier) {
-    ThemedContainer(modifier.padding(8.dp)) {
-        Text("Operational Map", style = MaterialTheme.typography.labelLarge)
-        Spacer(Modifier.height(8.dp))
-        Canvas(Modifier.fillMaxSize()) { drawOperationalMap(data) }
-        Text("Incidents are circles; responders are squares.", Modifier.padding(top = 8.dp))
-    }
+    ThemedContainer(modifier.padding(8.dp)) { OperationalMapContent(data)(r.v_2(this), I.q_2.wrap(currentComposer), 0) }
 }
 
 fun DrawScope.drawOperationalMap(data: Bootstrap) {
@@ -286,8 +271,10 @@ fun dispatchApi(apiKey: String? = null): DispatchApi {
 
 @Composable
 fun DispatcherProfileScreen(vm: DispatchViewModel, onClose: () -> Unit) {
-    // Saveable, so a pending sign-out confirmation survives configuration changes.
-    var confirmLogout by rememberSaveable { mutableStateOf(false) }
+    // Saveable, so a pending sign-out confirmation survives configuration changes. The panel's
+    // sign-out button sets it through a StateCell; the AlertDialog below reads and clears it.
+    val confirmState = rememberSaveable { mutableStateOf<Any?>(false) }
+    var confirmLogout by confirmState
     val profile = vm.data.profile
 
     // usePlatformDefaultWidth = false lets the dialog content fill the whole screen instead of the
@@ -297,30 +284,13 @@ fun DispatcherProfileScreen(vm: DispatchViewModel, onClose: () -> Unit) {
         properties = DialogProperties(usePlatformDefaultWidth = false)
     ) {
         Surface(Modifier.fillMaxSize(), color = ScreenBackground, contentColor = MaterialTheme.colorScheme.onBackground) {
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(start = 24.dp, end = 24.dp, top = 8.dp, bottom = 32.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                Text("My profile", style = MaterialTheme.typography.labelMedium)
-                Text("Dispatcher details", style = MaterialTheme.typography.headlineSmall)
-                dispatcherProfileContent(profile, vm)(this)
-                TextButton(
-                    onClick = { confirmLogout = true },
-                    modifier = Modifier.fillMaxWidth()
-                ) { Text("Sign out") }
-                TextButton(
-                    onClick = onClose,
-                    modifier = Modifier.fillMaxWidth()
-                ) { Text("Close") }
-            }
+            DispatcherProfileContent(remember { StateCell(confirmState) }, ui.click(onClose), profile, vm)(I.q_2.wrap(currentComposer), 0)
         }
     }
 
     // Composed outside the Dialog block, so the confirmation shows as its own window above the
     // profile dialog.
-    if (confirmLogout) {
+    if (confirmLogout == true) {
         // Confirming closes the confirmation and the profile dialog before vm.logout() is called.
         AlertDialog(
             onDismissRequest = { confirmLogout = false },

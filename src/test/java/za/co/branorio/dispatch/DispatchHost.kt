@@ -58,5 +58,8 @@ abstract class DispatchHost {
         waitFor("MEDICAL EMERGENCY")
     }
 
+    /** Taps the queue card of an incident. */
+    fun card(id: Int) = compose.onNodeWithText("#$id ·", substring = true).performClick()
+
     fun gone(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
 }

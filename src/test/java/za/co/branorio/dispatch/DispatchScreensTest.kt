@@ -19,12 +19,13 @@ class DispatchScreensTest : DispatchHost() {
     private fun chip(name: String) = compose.onAllNodesWithText(name)[0].performClick()
 
     @Test
-    fun queueChipsFilterAndRefreshReloads() {
+    fun queueCardsFilterByChipAndRefreshReloads() {
         signedIn()
+        for (text in listOf("Thandi M.", "UNASSIGNED · 2026-12-16T07:40:00Z", "Location available", "Customer details restricted")) waitFor(text)
         chip("HIGH")
         waitFor("ARMED RESPONSE")
         gone("FIRE")
-        compose.onNodeWithText("MEDICAL EMERGENCY").assertExists()
+        compose.onNodeWithText("MEDICAL EMERGENCY", substring = true).assertExists()
         chip("ALL")
         waitFor("FIRE")
         server.raiseIncident("FLOOD_WARNING", "NORMAL", -26.3, 28.1, "Ann B.")
@@ -35,13 +36,13 @@ class DispatchScreensTest : DispatchHost() {
     @Test
     fun selectingAnIncidentShowsItsDetailsAndNotes() {
         signedIn()
-        compose.onNodeWithText("MEDICAL EMERGENCY").performClick()
+        card(101)
         waitFor("Incident #101")
         waitFor("Thandi M.")
         waitFor("Status: UNASSIGNED")
         waitFor("Location accuracy: 12.0 m")
         waitFor("Caller reports chest pain.")
-        compose.onNodeWithText("FIRE").performClick()
+        card(103)
         waitFor("Person details restricted")
         waitFor("Location accuracy: Unavailable")
         gone("Caller reports chest pain.")
@@ -50,22 +51,22 @@ class DispatchScreensTest : DispatchHost() {
     @Test
     fun assigningAnAvailableResponderIsStoredAndReloads() {
         signedIn()
-        compose.onNodeWithText("ARMED RESPONSE").performClick()
+        card(102)
         waitFor("ALPHA-7")
         gone("BRAVO-9")
         compose.onNodeWithText("ALPHA-7").performClick()
-        waitFor("RT #102 · HIGH · ASSIGNED")
+        gone("UNASSIGNED · 2026-12-16T07:45:00Z")
         assertEquals(listOf(7), server.assignments(102))
         gone("ALPHA-7")
         chip("UNASSIGNED")
-        gone("RT #102")
+        gone("#102 ·")
         waitFor("MEDICAL EMERGENCY")
     }
 
     @Test
     fun aCaseNoteIsAddedWithItsVisibility() {
         signedIn()
-        compose.onNodeWithText("ARMED RESPONSE").performClick()
+        card(102)
         waitFor("Case Notes")
         val add = compose.onNode(hasText("ADD NOTE") and hasClickAction())
         add.assertIsNotEnabled()

@@ -22,7 +22,7 @@ class SignInTest : DispatchHost() {
         launch()
         signIn()
         waitFor("Active Queue")
-        waitFor("RT #101 · CRITICAL · UNASSIGNED")
+        waitFor("#101 · MEDICAL EMERGENCY")
         assertNotNull(DispatchStore(ApplicationProvider.getApplicationContext()).key)
     }
 
@@ -49,6 +49,6 @@ class SignInTest : DispatchHost() {
     fun aNewStartOpensSignedIn() {
         signedIn().close()
         launch()
-        waitFor("RT #102 · HIGH · UNASSIGNED")
+        waitFor("#102 · ARMED RESPONSE")
     }
 }

@@ -62,6 +62,8 @@ class DispatchScreensTest : DispatchHost() {
         chip("UNASSIGNED")
         gone("#102 ·")
         waitFor("MEDICAL EMERGENCY")
+        chip("ALL")
+        waitFor("#102 ·")
     }
 
     @Test

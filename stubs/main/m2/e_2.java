@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (shrunk name); MainActivity hands it on as a TwoArgFunction.
+// Stand-in for kotlin.jvm.functions.Function2 (shrunk name).
 package m2;
 
-public interface e_2 extends functions.TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

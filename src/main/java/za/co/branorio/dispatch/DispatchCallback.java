@@ -1,9 +1,11 @@
 package za.co.branorio.dispatch;
 
+import io.socket.emitter.Emitter;
+
 /**
  * One listener class serves three view-model handlers, chosen by kind.
  */
-public final class DispatchCallback implements events.EventListener {
+public final class DispatchCallback implements Emitter.Listener {
     public final int kind;
     public final DispatchViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class DispatchCallback implements events.EventListener {
     }
 
     @Override
-    public final void onEvent(Object[] responses) {
+    public final void call(Object... responses) {
         // Any kind other than 0 or 1 falls through to handleResult, so an unknown kind never
         // throws.
         switch (this.kind) {

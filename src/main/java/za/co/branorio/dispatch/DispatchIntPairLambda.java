@@ -2,7 +2,7 @@ package za.co.branorio.dispatch;
 
 import runtime.ComposeContext;
 
-public final class DispatchIntPairLambda implements functions.TwoArgFunction {
+public final class DispatchIntPairLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final DispatchViewModel viewModel;
     public final int first;

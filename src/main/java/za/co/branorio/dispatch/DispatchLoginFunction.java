@@ -2,7 +2,7 @@ package za.co.branorio.dispatch;
 
 import runtime.StateHolder;
 
-public final class DispatchLoginFunction implements functions.OneArgFunction {
+public final class DispatchLoginFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final StateHolder state;
 

@@ -4,7 +4,7 @@ import drawing.CanvasScope;
 
 import list.ItemListScope;
 
-public final class DispatchMapFunction implements functions.OneArgFunction {
+public final class DispatchMapFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     /**
      * Despite the name, kinds 0 to 2 cast this to DispatchViewModel, while any other kind casts it

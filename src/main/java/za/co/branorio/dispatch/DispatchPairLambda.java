@@ -4,7 +4,7 @@ import runtime.ComposeContext;
 
 import ui.ViewModifier;
 
-public final class DispatchPairLambda implements functions.TwoArgFunction {
+public final class DispatchPairLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final DispatchViewModel viewModel;
     public final ViewModifier callback;

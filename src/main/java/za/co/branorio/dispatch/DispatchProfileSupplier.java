@@ -2,16 +2,16 @@ package za.co.branorio.dispatch;
 
 import runtime.StateHolder;
 
-public final class DispatchProfileSupplier implements functions.NoArgFunction {
+public final class DispatchProfileSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object callback;
     public final DispatchViewModel viewModel;
     public final StateHolder state;
 
     /**
-     * This constructor always sets kind to 2, the only kind that casts callback to NoArgFunction.
+     * This constructor always sets kind to 2, the only kind that casts callback to Function0.
      */
-    public DispatchProfileSupplier(functions.NoArgFunction callback, DispatchViewModel viewModel, StateHolder state) {
+    public DispatchProfileSupplier(kotlin.jvm.functions.Function0<Object> callback, DispatchViewModel viewModel, StateHolder state) {
         this.kind = 2;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class DispatchProfileSupplier implements functions.NoArgFunction {
             case 1:
                 return MainActivityKt.submitChanges(this.viewModel, this.state, (StateHolder) this.callback);
             default:
-                return MainActivityKt$DispatcherProfileScreen$3.invoke((functions.NoArgFunction) this.callback, this.viewModel, this.state);
+                return MainActivityKt$DispatcherProfileScreen$3.invoke((kotlin.jvm.functions.Function0<Object>) this.callback, this.viewModel, this.state);
         }
     }
 }

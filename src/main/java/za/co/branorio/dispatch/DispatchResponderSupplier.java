@@ -2,7 +2,7 @@ package za.co.branorio.dispatch;
 
 import runtime.StateHolder;
 
-public final class DispatchResponderSupplier implements functions.NoArgFunction {
+public final class DispatchResponderSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package za.co.branorio.dispatch;
 
 import runtime.StateHolder;
 
-public final class DispatchScreenSupplier implements functions.NoArgFunction {
+public final class DispatchScreenSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     /**
      * Typed as Object because kinds 0 to 4 cast it to StateHolder, while any other kind, negative

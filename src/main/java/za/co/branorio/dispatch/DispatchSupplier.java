@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-public final class DispatchSupplier implements functions.NoArgFunction {
+public final class DispatchSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public DispatchSupplier(int kind) {

@@ -4,15 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.J_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import activity.BaseActivity;
-
-import viewtree.ViewTreeLookup;
-
-import platform.ComposeHostView;
-
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     @Override
@@ -20,14 +18,14 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The same content lambda is set on the reused view and on a new view, so both paths show
         // the same screen.
-        functions.TwoArgFunction content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$dispatch_release();
+        kotlin.jvm.functions.Function2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$dispatch_release();
         ViewGroup.LayoutParams layoutParams = layout.ContentLayoutDefaults.defaultParams;
         // getChildAt(0) returns null on an empty content frame, and instanceof is false for null,
         // so that case builds a new host view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -36,20 +34,20 @@ public final class MainActivity extends BaseActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeHostView composeView = new ComposeHostView(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             // Register this activity as owner on the decor view where no owner is set yet.
             View decorView = getWindow().getDecorView();
             // Each of the three checks fills only an empty slot, so an owner already on the decor
             // view stays in place.
-            if (J_2.d(decorView) == null) {
-                J_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (J_2.e(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131034198, this);
             }
-            if (ViewTreeLookup.findOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131034197, this);
             }
             setContentView(composeView, layout.ContentLayoutDefaults.defaultParams);

@@ -9,7 +9,7 @@ final class MainActivityKt$DispatcherProfileScreen$3 {
     private MainActivityKt$DispatcherProfileScreen$3() {
     }
 
-    static Object invoke(functions.NoArgFunction onClose, DispatchViewModel viewModel, StateHolder confirmLogout) {
+    static Object invoke(kotlin.jvm.functions.Function0<Object> onClose, DispatchViewModel viewModel, StateHolder confirmLogout) {
         confirmLogout.setValue(false);
         onClose.invoke();
         viewModel.logout();

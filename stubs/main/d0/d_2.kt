@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class d_2(private val scope: DrawScope) : drawing.CanvasScope, DrawScope by scope {
+class d_2(private val scope: DrawScope) : DrawScope by scope {
     fun c(): Long = a.pack(scope.size.width, scope.size.height)
 
     companion object {

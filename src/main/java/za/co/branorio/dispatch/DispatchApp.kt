@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -321,38 +322,38 @@ fun DispatcherProfileScreen(vm: DispatchViewModel, onClose: () -> Unit) {
 private class StateCell(state: MutableState<Any?>) : I.c0_2, MutableState<Any?> by state
 
 /** The saveable flags (showProfile, confirmLogout) start false. */
-fun createInitialState(): runtime.StateHolder = StateCell(mutableStateOf(false))
+fun createInitialState(): MutableState<Any?> = StateCell(mutableStateOf(false))
 
 /** The text states (username, password, note draft) start empty. */
-fun createDefaultState(): runtime.StateHolder = StateCell(mutableStateOf(""))
+fun createDefaultState(): MutableState<Any?> = StateCell(mutableStateOf(""))
 
-fun selectFilter(filter: runtime.StateHolder, item: String): Any {
+fun selectFilter(filter: MutableState<Any?>, item: String): Any {
     filter.value = item
     return Unit
 }
 
 fun selectResponder(vm: DispatchViewModel, responder: Responder): Any = vm.assign(responder.id)
 
-fun setStateText(note: runtime.StateHolder, text: String): Any {
+fun setStateText(note: MutableState<Any?>, text: String): Any {
     note.value = text.take(5000)
     return Unit
 }
 
-fun updateVisibility(responderVisible: runtime.StateHolder, visible: Boolean): Any {
+fun updateVisibility(responderVisible: MutableState<Any?>, visible: Boolean): Any {
     responderVisible.value = visible
     return Unit
 }
 
-fun clearState(flag: runtime.StateHolder): Any {
+fun clearState(flag: MutableState<Any?>): Any {
     flag.value = false
     return Unit
 }
 
 fun refreshViewModel(vm: DispatchViewModel): Any = vm.refresh()
 
-fun buildNoteItems(vm: DispatchViewModel, scope: list.ItemListScope): Any = scope.items(vm.notes.size, itemContent = noteItemContent(vm.notes))
+fun buildNoteItems(vm: DispatchViewModel, scope: LazyListScope): Any = scope.items(vm.notes.size, itemContent = noteItemContent(vm.notes))
 
-fun submitChanges(vm: DispatchViewModel, note: runtime.StateHolder, responderVisible: runtime.StateHolder): Any {
+fun submitChanges(vm: DispatchViewModel, note: MutableState<Any?>, responderVisible: MutableState<Any?>): Any {
     val text = note.value as String
     if (text.isNotBlank()) {
         vm.addNote(text, responderVisible.value as Boolean)
@@ -368,10 +369,10 @@ fun renderSummary(vm: DispatchViewModel, changed: Int, default: Int): Any = Disp
 fun renderOverview(vm: DispatchViewModel, changed: Int, default: Int): Any = LoginScreen(vm)
 
 @Composable
-fun renderMainContent(vm: DispatchViewModel, modifier: ui.ViewModifier, changed: Int): Any = IncidentQueue(vm, modifier)
+fun renderMainContent(vm: DispatchViewModel, modifier: Modifier, changed: Int): Any = IncidentQueue(vm, modifier)
 
 @Composable
-fun renderDetailContent(vm: DispatchViewModel, modifier: ui.ViewModifier, changed: Int): Any = CaseDetails(vm, modifier)
+fun renderDetailContent(vm: DispatchViewModel, modifier: Modifier, changed: Int): Any = CaseDetails(vm, modifier)
 
 fun `LoginScreen$lambda$19`(username: I.c0_2): String = username.value as String
 

@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchIntPairLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -18,12 +18,12 @@ public final class DispatchIntPairLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object firstValue, Object secondValue) {
         // Kind 0 renders the summary and any other kind the overview. firstValue must be a
-        // ComposeContext and secondValue a non-null Integer, or the call throws.
+        // Composer and secondValue a non-null Integer, or the call throws.
         switch (this.kind) {
             case 0:
-                return MainActivityKt.renderSummary(this.viewModel, this.first, this.second, (ComposeContext) firstValue, ((Integer) secondValue).intValue());
+                return MainActivityKt.renderSummary(this.viewModel, this.first, this.second, (Composer) firstValue, ((Integer) secondValue).intValue());
             default:
-                return MainActivityKt.renderOverview(this.viewModel, this.first, this.second, (ComposeContext) firstValue, ((Integer) secondValue).intValue());
+                return MainActivityKt.renderOverview(this.viewModel, this.first, this.second, (Composer) firstValue, ((Integer) secondValue).intValue());
         }
     }
 }

@@ -1,12 +1,12 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchLoginFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public DispatchLoginFunction(StateHolder state, int kind) {
+    public DispatchLoginFunction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

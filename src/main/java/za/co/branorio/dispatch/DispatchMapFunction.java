@@ -1,14 +1,14 @@
 package za.co.branorio.dispatch;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import list.ItemListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class DispatchMapFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     /**
      * Despite the name, kinds 0 to 2 cast this to DispatchViewModel, while any other kind casts it
-     * to Bootstrap. value is an ItemListScope, or a CanvasScope for that last kind.
+     * to Bootstrap. value is an LazyListScope, or a DrawScope for that last kind.
      */
     public final Object viewModel;
 
@@ -21,13 +21,13 @@ public final class DispatchMapFunction implements kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                return MainActivityKt$DispatchApp$2$1$2.buildPrimaryItems((DispatchViewModel) this.viewModel, (ItemListScope) value);
+                return MainActivityKt$DispatchApp$2$1$2.buildPrimaryItems((DispatchViewModel) this.viewModel, (LazyListScope) value);
             case 1:
-                return MainActivityKt$DispatchApp$2$1$2.buildSecondaryItems((DispatchViewModel) this.viewModel, (ItemListScope) value);
+                return MainActivityKt$DispatchApp$2$1$2.buildSecondaryItems((DispatchViewModel) this.viewModel, (LazyListScope) value);
             case 2:
-                return MainActivityKt.buildNoteItems((DispatchViewModel) this.viewModel, (ItemListScope) value);
+                return MainActivityKt.buildNoteItems((DispatchViewModel) this.viewModel, (LazyListScope) value);
             default:
-                return MainActivityKt$OperationalMap$1.drawMapOverlays((Bootstrap) this.viewModel, (CanvasScope) value);
+                return MainActivityKt$OperationalMap$1.drawMapOverlays((Bootstrap) this.viewModel, (DrawScope) value);
         }
     }
 }

@@ -1,19 +1,19 @@
 package za.co.branorio.dispatch;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchPairLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final DispatchViewModel viewModel;
-    public final ViewModifier callback;
+    public final Modifier modifier;
     public final int index;
 
-    public DispatchPairLambda(DispatchViewModel viewModel, ViewModifier callback, int index, int kind) {
+    public DispatchPairLambda(DispatchViewModel viewModel, Modifier modifier, int index, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.callback = callback;
+        this.modifier = modifier;
         this.index = index;
     }
 
@@ -23,9 +23,9 @@ public final class DispatchPairLambda implements kotlin.jvm.functions.Function2<
         // a non-null Integer, or the cast or the unboxing throws.
         switch (this.kind) {
             case 0:
-                return MainActivityKt.renderMainContent(this.viewModel, this.callback, this.index, (ComposeContext) firstValue, ((Integer) secondValue).intValue());
+                return MainActivityKt.renderMainContent(this.viewModel, this.modifier, this.index, (Composer) firstValue, ((Integer) secondValue).intValue());
             default:
-                return MainActivityKt.renderDetailContent(this.viewModel, this.callback, this.index, (ComposeContext) firstValue, ((Integer) secondValue).intValue());
+                return MainActivityKt.renderDetailContent(this.viewModel, this.modifier, this.index, (Composer) firstValue, ((Integer) secondValue).intValue());
         }
     }
 }

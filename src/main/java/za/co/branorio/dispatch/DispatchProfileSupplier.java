@@ -1,17 +1,17 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchProfileSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object callback;
     public final DispatchViewModel viewModel;
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * This constructor always sets kind to 2, the only kind that casts callback to Function0.
      */
-    public DispatchProfileSupplier(kotlin.jvm.functions.Function0<Object> callback, DispatchViewModel viewModel, StateHolder state) {
+    public DispatchProfileSupplier(kotlin.jvm.functions.Function0<Object> callback, DispatchViewModel viewModel, MutableState state) {
         this.kind = 2;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -19,10 +19,10 @@ public final class DispatchProfileSupplier implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * Kinds 0 and 1 cast callback to StateHolder, which this constructor takes. Any other kind
+     * Kinds 0 and 1 cast callback to MutableState, which this constructor takes. Any other kind
      * passed here takes the default branch in invoke.
      */
-    public DispatchProfileSupplier(DispatchViewModel viewModel, StateHolder state, StateHolder callback, int kind) {
+    public DispatchProfileSupplier(DispatchViewModel viewModel, MutableState state, MutableState callback, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -33,9 +33,9 @@ public final class DispatchProfileSupplier implements kotlin.jvm.functions.Funct
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivityKt$LoginScreen$1$1.submitLogin(this.viewModel, this.state, (StateHolder) this.callback);
+                return MainActivityKt$LoginScreen$1$1.submitLogin(this.viewModel, this.state, (MutableState) this.callback);
             case 1:
-                return MainActivityKt.submitChanges(this.viewModel, this.state, (StateHolder) this.callback);
+                return MainActivityKt.submitChanges(this.viewModel, this.state, (MutableState) this.callback);
             default:
                 return MainActivityKt$DispatcherProfileScreen$3.invoke((kotlin.jvm.functions.Function0<Object>) this.callback, this.viewModel, this.state);
         }

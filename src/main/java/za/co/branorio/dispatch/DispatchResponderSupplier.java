@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchResponderSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -20,7 +20,7 @@ public final class DispatchResponderSupplier implements kotlin.jvm.functions.Fun
         switch (this.kind) {
             case 0:
                 String filter = (String) this.first;
-                return MainActivityKt.selectFilter((StateHolder) this.second, filter);
+                return MainActivityKt.selectFilter((MutableState) this.second, filter);
             default:
                 Responder responder = (Responder) this.second;
                 return MainActivityKt.selectResponder((DispatchViewModel) this.first, responder);

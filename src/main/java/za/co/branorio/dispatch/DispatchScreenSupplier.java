@@ -1,11 +1,11 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class DispatchScreenSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     /**
-     * Typed as Object because kinds 0 to 4 cast it to StateHolder, while any other kind, negative
+     * Typed as Object because kinds 0 to 4 cast it to MutableState, while any other kind, negative
      * included, casts it to DispatchViewModel.
      */
     public final Object state;
@@ -19,15 +19,15 @@ public final class DispatchScreenSupplier implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivityKt$DispatchApp$2.expandState((StateHolder) this.state);
+                return MainActivityKt$DispatchApp$2.expandState((MutableState) this.state);
             case 1:
-                return MainActivityKt$DispatchApp$2.collapseState((StateHolder) this.state);
+                return MainActivityKt$DispatchApp$2.collapseState((MutableState) this.state);
             case 2:
-                return MainActivityKt$DispatcherProfileScreen$1$1.invoke((StateHolder) this.state);
+                return MainActivityKt$DispatcherProfileScreen$1$1.invoke((MutableState) this.state);
             case 3:
-                return MainActivityKt$DispatcherProfileScreen$4.invoke((StateHolder) this.state);
+                return MainActivityKt$DispatcherProfileScreen$4.invoke((MutableState) this.state);
             case 4:
-                return MainActivityKt.clearState((StateHolder) this.state);
+                return MainActivityKt.clearState((MutableState) this.state);
             default:
                 return MainActivityKt.refreshViewModel((DispatchViewModel) this.state);
         }

@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The header's account button opens the profile (expand); the profile's close shuts it (collapse).
@@ -9,12 +9,12 @@ final class MainActivityKt$DispatchApp$2 {
     private MainActivityKt$DispatchApp$2() {
     }
 
-    static Object expandState(StateHolder showProfile) {
+    static Object expandState(MutableState showProfile) {
         showProfile.setValue(true);
         return b2.q_2.a;
     }
 
-    static Object collapseState(StateHolder showProfile) {
+    static Object collapseState(MutableState showProfile) {
         showProfile.setValue(false);
         return b2.q_2.a;
     }

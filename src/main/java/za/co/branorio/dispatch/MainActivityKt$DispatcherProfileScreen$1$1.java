@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sign out in the profile: asks for confirmation.
@@ -9,7 +9,7 @@ final class MainActivityKt$DispatcherProfileScreen$1$1 {
     private MainActivityKt$DispatcherProfileScreen$1$1() {
     }
 
-    static Object invoke(StateHolder confirmLogout) {
+    static Object invoke(MutableState confirmLogout) {
         confirmLogout.setValue(true);
         return b2.q_2.a;
     }

@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirming the sign-out: closes the confirmation and the profile, then signs out.
@@ -9,7 +9,7 @@ final class MainActivityKt$DispatcherProfileScreen$3 {
     private MainActivityKt$DispatcherProfileScreen$3() {
     }
 
-    static Object invoke(kotlin.jvm.functions.Function0<Object> onClose, DispatchViewModel viewModel, StateHolder confirmLogout) {
+    static Object invoke(kotlin.jvm.functions.Function0<Object> onClose, DispatchViewModel viewModel, MutableState confirmLogout) {
         confirmLogout.setValue(false);
         onClose.invoke();
         viewModel.logout();

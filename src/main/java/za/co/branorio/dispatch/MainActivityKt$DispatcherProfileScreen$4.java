@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cancel in the sign-out confirmation: closes it and keeps the session.
@@ -9,7 +9,7 @@ final class MainActivityKt$DispatcherProfileScreen$4 {
     private MainActivityKt$DispatcherProfileScreen$4() {
     }
 
-    static Object invoke(StateHolder confirmLogout) {
+    static Object invoke(MutableState confirmLogout) {
         confirmLogout.setValue(false);
         return b2.q_2.a;
     }

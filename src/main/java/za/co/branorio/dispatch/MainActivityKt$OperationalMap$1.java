@@ -1,6 +1,6 @@
 package za.co.branorio.dispatch;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * The operational map's canvas: incidents and responders drawn by MainActivityKt.drawOperationalMap.
@@ -9,7 +9,7 @@ final class MainActivityKt$OperationalMap$1 {
     private MainActivityKt$OperationalMap$1() {
     }
 
-    static Object drawMapOverlays(Bootstrap data, CanvasScope scope) {
+    static Object drawMapOverlays(Bootstrap data, DrawScope scope) {
         MainActivityKt.drawOperationalMap(scope, data);
         return b2.q_2.a;
     }

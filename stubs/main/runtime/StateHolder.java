@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState, under an invented name.
-package runtime;
-
-public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier, under an invented name.
-package ui;
-
-public interface ViewModifier extends androidx.compose.ui.Modifier {
-}

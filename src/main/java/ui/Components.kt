@@ -13,8 +13,8 @@ import app.account.AccountComposables
  */
 
 val AccentColor = Color(AccountComposables.colorAccent.toULong())
-val MutedText = Color(AccountComposables.colorError.toULong())
-val ScreenBackground = Color(AccountComposables.colorOnline.toULong())
+val MutedText = Color(AccountComposables.colorMutedText.toULong())
+val ScreenBackground = Color(AccountComposables.colorBackground.toULong())
 
 /** The pill colours of the incident card: critical priority, then normal. */
 val AlertPill = Color(AccountComposables.colorHighlight.toULong())

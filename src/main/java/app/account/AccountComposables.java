@@ -31,14 +31,14 @@ import r.H_2;
  */
 public abstract class AccountComposables {
 
-    public static final long colorOnline = I_2.d(4278391078L);
+    public static final long colorBackground = I_2.d(4278391078L);
     public static final long colorSurface = I_2.d(4278787126L);
 
     public static final long colorBorder;
 
     public static final long colorAccent;
 
-    public static final long colorError;
+    public static final long colorMutedText;
 
     public static final long colorWarning;
 
@@ -49,20 +49,20 @@ public abstract class AccountComposables {
     public static final Q_2 appColorScheme;
 
     static {
-        long colorColor = I_2.d(4279249222L);
+        long colorSurfaceVariant = I_2.d(4279249222L);
         colorBorder = I_2.d(4279814373L);
         colorAccent = I_2.d(4280843775L);
-        colorError = I_2.d(4288327621L);
+        colorMutedText = I_2.d(4288327621L);
         colorWarning = I_2.d(4281716863L);
         colorSuccess = I_2.d(4294948167L);
         colorHighlight = I_2.d(4294921566L);
-        long colorMuted = I_2.d(4278198056L);
+        long colorOnPrimary = I_2.d(4278198056L);
         long onColor = t_2.c;
         R0_2 colorSchemeLocal = T_2.a;
         // Arguments are matched by position only. Every entry is a long, so swapping two of them
         // still compiles but gives the colours different roles. colorBorder is passed twice and
         // onColor three times on purpose.
-        appColorScheme = new Q_2(colorBorder, colorMuted, H.b_2.m, H.b_2.f, H.b_2.c, colorAccent, H.b_2.g, H.b_2.o, H.b_2.h, H.b_2.w, H.b_2.i, H.b_2.x, H.b_2.j, colorOnline, onColor, colorSurface, onColor, colorColor, colorError, colorBorder, H.b_2.d, H.b_2.b, colorHighlight, onColor, H.b_2.a, H.b_2.e, H.b_2.k, H.b_2.l, H.b_2.n, H.b_2.p, H.b_2.v, H.b_2.q, H.b_2.r, H.b_2.s, H.b_2.t, H.b_2.u);
+        appColorScheme = new Q_2(colorBorder, colorOnPrimary, H.b_2.m, H.b_2.f, H.b_2.c, colorAccent, H.b_2.g, H.b_2.o, H.b_2.h, H.b_2.w, H.b_2.i, H.b_2.x, H.b_2.j, colorBackground, onColor, colorSurface, onColor, colorSurfaceVariant, colorMutedText, colorBorder, H.b_2.d, H.b_2.b, colorHighlight, onColor, H.b_2.a, H.b_2.e, H.b_2.k, H.b_2.l, H.b_2.n, H.b_2.p, H.b_2.v, H.b_2.q, H.b_2.r, H.b_2.s, H.b_2.t, H.b_2.u);
     }
 
     /**

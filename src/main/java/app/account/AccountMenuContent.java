@@ -48,7 +48,7 @@ public final class AccountMenuContent implements m2.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (q_2) composer).x()) {
                         composerImpl.L();
                     } else {
-                        g0.a(k0.c_2.w(), "Account menu", null, AccountComposables.colorError, composer, 3120, 4);
+                        g0.a(k0.c_2.w(), "Account menu", null, AccountComposables.colorMutedText, composer, 3120, 4);
                     }
                     return b2.q_2.a;
                 }

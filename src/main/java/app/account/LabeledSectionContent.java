@@ -27,7 +27,7 @@ public final class LabeledSectionContent implements m2.f_2 {
             composerImpl.L();
         } else {
             AccountComposables.AccountText(label, null, composer, 0, 2);
-            T0_2.b(value, null, AccountComposables.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            T0_2.b(value, null, AccountComposables.colorMutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131066);
         }
         return b2.q_2.a;

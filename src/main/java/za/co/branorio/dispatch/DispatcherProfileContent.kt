@@ -154,7 +154,7 @@ internal class DispatcherProfileContent(
         val headingColor2 = textView2.h
         val titleWeight2 = G0.k_2.i
         T0_2.b("Account / Settings", null, 0L, 0L, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingColor2, composer, 196614, 0, 65502)
-        T0_2.b("Your dispatcher identity and secure connection are managed by Contoso Administration.", null, AccountComposables.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066)
+        T0_2.b("Your dispatcher identity and secure connection are managed by Contoso Administration.", null, AccountComposables.colorMutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066)
         r.c_2.b(composer, b_2.b(spaceBox, 8))
         // The handler is remembered and only rebuilt when confirmLogoutState changes or nothing is
         // stored yet, so recompositions reuse one instance.

@@ -78,7 +78,7 @@ internal class IncidentCardContent(
         q.p(true)
         // A null user_name shows a fixed notice instead of an empty line.
         val customerName = incident.user_name ?: "Customer details restricted"
-        val secondaryColor = AccountComposables.colorError
+        val secondaryColor = AccountComposables.colorMutedText
         T0_2.b(customerName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
         // created_at is shown exactly as stored, with no formatting.
         val statusText = v2.j_2.u0(incident.status) + " · " + incident.created_at

@@ -105,7 +105,7 @@ internal class LoginScreenContent(
             T0_2.b(
                 "Secure operations access",
                 column.a(U.l_2.a, U.b_2.p),
-                AccountComposables.colorError,
+                AccountComposables.colorMutedText,
                 0L,
                 null,
                 null,

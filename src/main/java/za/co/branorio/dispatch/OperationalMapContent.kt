@@ -174,7 +174,7 @@ internal class OperationalMapContent(
             T0_2.b(
                 "Waiting for operational location data",
                 null,
-                AccountComposables.colorError,
+                AccountComposables.colorMutedText,
                 0L,
                 null,
                 null,
@@ -204,7 +204,7 @@ internal class OperationalMapContent(
         composerImpl.Q(1469061698)
         val canvasModifier = androidx.compose.foundation.a_2.a(
             androidx.compose.foundation.layout.a_2.i(b_2.c, 0.0f, 8f, 0.0f, 13),
-            AccountComposables.colorOnline,
+            AccountComposables.colorBackground,
             I_2.a_3,
         )
         composerImpl.Q(1469063899)

@@ -8,7 +8,7 @@ public final class AppResources {
         /**
          * Not final, so callers read the value at runtime instead of inlining it.
          */
-        public static int AppTheme = 2131296256;
+        public static int AppTheme = R.style.AppTheme;
 
         private style() {
         }

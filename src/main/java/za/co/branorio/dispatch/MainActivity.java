@@ -45,10 +45,10 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeLifecycleOwner.set(decorView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
-                decorView.setTag(2131034198, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-                decorView.setTag(2131034197, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layout.ContentLayoutDefaults.defaultParams);
         }

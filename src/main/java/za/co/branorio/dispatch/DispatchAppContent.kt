@@ -16,8 +16,7 @@ fun dispatchAppContent(
     showProfile: MutableState<Boolean>
 ): @Composable () -> Unit = {
     Column(Modifier.fillMaxSize()) {
-        val connected = vm.connected
-        DispatcherButton(connected) { showProfile.value = true }
+        DispatcherButton(vm.connected) { showProfile.value = true }
         BoxWithConstraints(Modifier.fillMaxSize(), content = DispatchBoxContent(vm))
     }
     if (showProfile.value) {

@@ -30,12 +30,11 @@ private suspend fun DispatchViewModel.signIn(username: String, password: String)
 
         // A non-null key here means login issued one but bootstrap rejected it, so this is an
         // authorization failure rather than bad credentials.
-        val failureMessage = if (candidateKey != null) {
+        message = if (candidateKey != null) {
             "This account is not authorized for Nimbus Relay."
         } else {
             authResponse.body()?.message ?: "Invalid username/email or password."
         }
-        message = failureMessage
     } catch (e: Throwable) {
         message = "Connection unavailable"
     }

@@ -18,25 +18,24 @@ class IncidentItemContent(
     }
 
     fun invoke(lazyItem: s.c_2, index: Int, composer: m_2, flags: Int) {
+        val q = composer as I.q_2
         var flags = flags
         // If the caller left the lazyItem bits unset, ask the composer: 4 means changed, 2
         // unchanged; index uses 32 and 16 the same way.
         if ((flags and 6) == 0) {
-            flags = flags or if ((composer as I.q_2).f(lazyItem)) 4 else 2
+            flags = flags or if (q.f(lazyItem)) 4 else 2
         }
         if ((flags and 0x30) == 0) {
-            flags = flags or if ((composer as I.q_2).d(index)) 32 else 16
+            flags = flags or if (q.d(index)) 32 else 16
         }
         // 146 is 0x92: bits 0x80, 0x10 and 0x02 set, bit 0x01 clear; only then may the item be
         // skipped.
         if ((flags and 0x93) == 146) {
-            val q = composer as I.q_2
             if (q.x()) { q.L(); return }
         }
         // The element at index is cast to Incident; any other element type throws
         // ClassCastException.
         val incident = items[index] as Incident
-        val q = composer as I.q_2
         q.Q(277974308)
         // The match is exact and case-sensitive: "HIGH" or "CRITICAL" count as critical, "high"
         // does not.

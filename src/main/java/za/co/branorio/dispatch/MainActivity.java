@@ -19,7 +19,6 @@ public final class MainActivity extends ComponentActivity {
         // The same content lambda is set on the reused view and on a new view, so both paths show
         // the same screen.
         kotlin.jvm.functions.Function2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$dispatch_release();
-        ViewGroup.LayoutParams layoutParams = layout.ContentLayoutDefaults.defaultParams;
         // getChildAt(0) returns null on an empty content frame, and instanceof is false for null,
         // so that case builds a new host view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

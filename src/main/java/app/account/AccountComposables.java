@@ -21,6 +21,8 @@ import I.r0_2;
 import b0.I_2;
 import b0.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n.v_2;
 
 import r.H_2;
@@ -130,7 +132,7 @@ public abstract class AccountComposables {
      * against the fixed title text, not against a parameter.
      */
     public static final void DispatcherButton(int changed, I.m_2 composer, U.o_2 modifier, m2.a_2 onAccount, boolean enabled) {
-        n2.j_2.e(onAccount, "onAccount");
+        Intrinsics.checkNotNullParameter(onAccount, "onAccount");
         q_2 composerImpl = (q_2) composer;
         composerImpl.R(939399189);
         int dirty;
@@ -165,7 +167,7 @@ public abstract class AccountComposables {
      * Wraps content in the app colour scheme and shapes of 10, 16 and 22.
      */
     public static final void ThemedContainer(m2.e_2 content, I.m_2 composer, int changed) {
-        n2.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         q_2 composerImpl = (q_2) composer;
         composerImpl.R(1307368278);
         int dirty;
@@ -194,7 +196,7 @@ public abstract class AccountComposables {
      * scheme's button defaults.
      */
     public static final void SignOutButton(m2.a_2 onClick, U.o_2 modifier, I.m_2 composer, int changed) {
-        n2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.R(-1529608478);
         int dirty;
@@ -264,7 +266,7 @@ public abstract class AccountComposables {
     }
 
     public static final void ActionButton(String text, m2.a_2 onClick, U.o_2 modifier, boolean enabled, I.m_2 composer, int changed) {
-        n2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.R(-813710241);
         int dirty;
@@ -301,8 +303,8 @@ public abstract class AccountComposables {
     }
 
     public static final void PrimaryButton(String text, m2.a_2 onClick, U.o_2 modifier, boolean enabled, I.m_2 composer, int changed) {
-        n2.j_2.e(text, "text");
-        n2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         q_2 composerImpl = (q_2) composer;
         composerImpl.R(-945797587);
         int dirty;
@@ -377,7 +379,7 @@ public abstract class AccountComposables {
     }
 
     public static final void TitleBadge(String text, long color, U.o_2 modifier, I.m_2 composer, int changed) {
-        n2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         q_2 composerImpl = (q_2) composer;
         composerImpl.R(2058876900);
         int dirty;

@@ -8,6 +8,8 @@ import F.z0_2;
 import I.d_2;
 import I.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header bar: the header icon, the title, the connection badge and the account-menu button,
  * which calls onAccount. The button stays usable while enabled (the connection flag) is false, so
@@ -46,7 +48,7 @@ public final class DispatcherContent implements m2.e_2 {
         }
         d_2.N(composer, rowPolicy, s0.j_2.e);
         d_2.N(composer, rowLocals, s0.j_2.d);
-        if (composerImpl.getO() || !n2.j_2.a(composerImpl.G(), rowHash)) {
+        if (composerImpl.getO() || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
             A.k_2.n(rowHash, composerImpl, rowHash, s0.j_2.f);
         }
         d_2.N(composer, row, s0.j_2.c);

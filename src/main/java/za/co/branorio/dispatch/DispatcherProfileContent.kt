@@ -114,7 +114,7 @@ internal class DispatcherProfileContent(
         val setCompositeKeyHash = s0.j_2.f
         // The key hash is written only for a newly inserted node or when the stored value differs
         // from the current hash.
-        if (q.O || !n2.j_2.a(q.G(), compositeKeyHash)) {
+        if (q.O || q.G() != compositeKeyHash) {
             A.k_2.n(compositeKeyHash, q, compositeKeyHash, setCompositeKeyHash)
         }
         d_2.N(composer, container, s0.j_2.c)
@@ -133,7 +133,7 @@ internal class DispatcherProfileContent(
         }
         d_2.N(composer, rowAlign, s0.j_2.e)
         d_2.N(composer, rowLocals, s0.j_2.d)
-        if (q.O || !n2.j_2.a(q.G(), rowHash)) {
+        if (q.O || q.G() != rowHash) {
             A.k_2.n(rowHash, q, rowHash, setCompositeKeyHash)
         }
         d_2.N(composer, row, s0.j_2.c)

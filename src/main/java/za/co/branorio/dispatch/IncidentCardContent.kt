@@ -57,13 +57,13 @@ internal class IncidentCardContent(
         d_2.N(composer, compositionLocalMap, s0.j_2.d)
         val setCompositeKeyHash = s0.j_2.f
         val shouldReset =
-            q.O || !n2.j_2.a(q.G(), compositeKeyHash)
+            q.O || q.G() != compositeKeyHash
         if (shouldReset) {
             A.k_2.n(compositeKeyHash, q, compositeKeyHash, setCompositeKeyHash)
         }
         d_2.N(composer, row2, s0.j_2.c)
-        // For id 42 this yields "#42 · " followed by the panic type as converted by v2.j_2.u0.
-        val titleText = "#" + incident.id + " · " + v2.j_2.u0(incident.panic_type)
+        // For id 42 this yields "#42 · " followed by the panic type with underscores shown as spaces.
+        val titleText = "#" + incident.id + " · " + incident.panic_type.replace("_", " ")
         val themeLocal = V0_2.a
         val theme = q.k(themeLocal)
         val textView = theme as U0_2
@@ -81,7 +81,7 @@ internal class IncidentCardContent(
         val secondaryColor = AccountComposables.colorMutedText
         T0_2.b(customerName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
         // created_at is shown exactly as stored, with no formatting.
-        val statusText = v2.j_2.u0(incident.status) + " · " + incident.created_at
+        val statusText = incident.status.replace("_", " ") + " · " + incident.created_at
         val themeSmallColor = q.k(themeLocal) as U0_2
         T0_2.b(statusText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeSmallColor.l, composer, 0, 0, 65530)
         // Only latitude is checked: a null location or a null latitude hides the note, whatever

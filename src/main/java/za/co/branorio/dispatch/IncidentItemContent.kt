@@ -39,7 +39,7 @@ class IncidentItemContent(
         q.Q(277974308)
         // The match is exact and case-sensitive: "HIGH" or "CRITICAL" count as critical, "high"
         // does not.
-        val critical = c2.l_2.I("HIGH", "CRITICAL").contains(incident.priority)
+        val critical = listOf("HIGH", "CRITICAL").contains(incident.priority)
         val modifier = b_2.a
         q.Q(2087179446)
         // The select handler is rebuilt only when the model or the incident changes.

@@ -38,7 +38,7 @@ public final class AccountMenuContent implements m2.e_2 {
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.f(U.l_2.a,
                                 9), 25), tint, composer, 3504, 0);
                     }
-                    return b2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 ends up here, not only 1.
             default:
@@ -50,7 +50,7 @@ public final class AccountMenuContent implements m2.e_2 {
                     } else {
                         g0.a(k0.c_2.w(), "Account menu", null, AccountComposables.colorMutedText, composer, 3120, 4);
                     }
-                    return b2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

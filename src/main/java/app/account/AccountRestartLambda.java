@@ -31,10 +31,10 @@ public final class AccountRestartLambda implements m2.e_2 {
         switch (kind) {
             case 0:
                 AccountComposables.AccountCard((U.o_2) first, (Q.a_2) second, composer, flags);
-                return b2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountComposables.SignOutButton((m2.a_2) first, (U.o_2) second, composer, flags);
-                return b2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class AccountTextRestartLambda implements m2.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object forceObject) {
         AccountComposables.AccountText(text, modifier, (I.m_2) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class ButtonRestartLambda implements m2.e_2 {
         switch (kind) {
             case 0:
                 AccountComposables.ActionButton(text, onClick, modifier, enabled, composer, flags);
-                return b2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountComposables.PrimaryButton(text, onClick, modifier, enabled, composer, flags);
-                return b2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DispatcherContent implements m2.e_2 {
         q_2 composerImpl = (q_2) composer;
         if ((((Number) changedObject).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
-            return b2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Row: start arrangement, centred vertically, padded inside the bar.
         U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 8);
@@ -60,6 +60,6 @@ public final class DispatcherContent implements m2.e_2 {
         z0_2.e(onAccount, null, false, null, null, AccountComposableCache.menuComposable, composer, 0);
         // Closes the row.
         composerImpl.p(true);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DispatcherRestartLambda implements m2.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object forceObject) {
         AccountComposables.DispatcherButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (I.m_2) composerObject, modifier, onAccount, enabled);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

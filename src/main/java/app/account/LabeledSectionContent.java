@@ -30,6 +30,6 @@ public final class LabeledSectionContent implements m2.f_2 {
             T0_2.b(value, null, AccountComposables.colorMutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131066);
         }
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

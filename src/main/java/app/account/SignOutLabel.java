@@ -19,6 +19,6 @@ public final class SignOutLabel implements m2.f_2 {
             T0_2.b("SIGN OUT", null, 0L, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131038);
         }
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class TextSlotContent implements m2.f_2 {
                     T0_2.b((String) value, null, color, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, kind == 1 ? 131034 : 131038);
                 }
-                return b2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Q.a_2) value).invoke(scope, composer, changed & 0x7e);
-                return b2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

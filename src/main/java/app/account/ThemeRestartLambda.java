@@ -22,6 +22,6 @@ public final class ThemeRestartLambda implements m2.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object forceObject) {
         AccountComposables.ThemedContainer(content, (I.m_2) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

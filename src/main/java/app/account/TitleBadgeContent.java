@@ -31,6 +31,6 @@ public final class TitleBadgeContent implements m2.e_2 {
             T0_2.b(text, padding, color, 0L, null, G0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((U0_2) composerImpl.k(V0_2.a)).o, composer, 0, 0, 65496);
         }
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

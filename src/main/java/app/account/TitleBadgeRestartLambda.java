@@ -25,6 +25,6 @@ public final class TitleBadgeRestartLambda implements m2.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object forceObject) {
         AccountComposables.TitleBadge(text, color, modifier, (I.m_2) composerObject, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package za.co.branorio.dispatch;
 
 import I.m_2;
 
-import b2.q_2;
+import kotlin.Unit;
 
 /**
  * Stateless singleton: INSTANCE is shared by every caller, so this class must not hold fields. It
@@ -16,7 +16,7 @@ final class ComposableSingletons$MainActivityKt$1 implements m2.e_2 {
         // Untyped entry point that forwards to the typed invoke. changed must be a Number, or the
         // cast throws.
         invoke((m_2) composer, ((Number) changed).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -4,7 +4,7 @@ import F.T0_2;
 
 import I.m_2;
 
-import b2.q_2;
+import kotlin.Unit;
 
 import r.N_2;
 
@@ -18,7 +18,7 @@ final class ComposableSingletons$MainActivityKt$2 implements m2.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((N_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(N_2 $this$TextButton, m_2 composer, int changed) {

@@ -7,7 +7,7 @@ import I.m_2;
 import b0.O_2;
 import b0.t_2;
 
-import b2.q_2;
+import kotlin.Unit;
 
 import h0.d_2;
 import h0.y_2;
@@ -18,7 +18,7 @@ final class ComposableSingletons$MainActivityKt$5 implements m2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.b_2;
 import b0.O_2;
 import b0.t_2;
 
-import b2.q_2;
+import kotlin.Unit;
 
 import h0.d_2;
 import h0.o_2;
@@ -27,7 +27,7 @@ final class ComposableSingletons$MainActivityKt$6 implements m2.f_2 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((N_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(N_2 $this$TextButton, m_2 composer, int changed) {

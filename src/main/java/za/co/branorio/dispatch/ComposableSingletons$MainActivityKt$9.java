@@ -4,7 +4,7 @@ import F.T0_2;
 
 import I.m_2;
 
-import b2.q_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$MainActivityKt$9 implements m2.e_2 {
     public static final ComposableSingletons$MainActivityKt$9 INSTANCE = new ComposableSingletons$MainActivityKt$9();
@@ -12,7 +12,7 @@ final class ComposableSingletons$MainActivityKt$9 implements m2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -23,7 +23,6 @@ import I.d_2
 import I.m_2
 import androidx.compose.foundation.layout.b_2
 import app.account.AccountComposables
-import b2.q_2
 import r.L_2
 import r.N_2
 import r.Y_2
@@ -79,11 +78,11 @@ internal class DispatcherProfileContent(
     private val model: DispatchViewModel
 ) : m2.e_2 {
     /**
-     * Generic entry point that unboxes flags and always returns q_2.a.
+     * Generic entry point that unboxes flags and always returns Unit.
      */
     override fun invoke(composer: Any?, flags: Any?): Any? {
         invoke(composer as m_2, (flags as Number).toInt())
-        return q_2.a
+        return Unit
     }
 
     fun invoke(composer: m_2, flags: Int) {
@@ -178,11 +177,11 @@ internal class DispatcherProfileContent(
 
     companion object {
         /**
-         * Sets the confirm flag to true, which opens the logout dialog; always returns q_2.a.
+         * Sets the confirm flag to true, which opens the logout dialog; always returns Unit.
          */
-        private fun showLogoutDialog(confirmLogoutState: c0_2): q_2 {
+        private fun showLogoutDialog(confirmLogoutState: c0_2): Unit {
             `DispatcherProfileScreen$lambda$12`(confirmLogoutState, true)
-            return q_2.a
+            return Unit
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.b_2
 
 import app.account.AccountComposables
 
-import b2.q_2
 
 import r.L_2
 import r.N_2
@@ -27,7 +26,7 @@ internal class IncidentCardContent(
 ) : m2.f_2 {
     override fun invoke(card: Any?, composer: Any?, flags: Any?): Any? {
         invoke(card as u_2, composer as m_2, (flags as Number).toInt())
-        return q_2.a
+        return Unit
     }
 
     fun invoke(card: u_2, composer: m_2, flags: Int) {

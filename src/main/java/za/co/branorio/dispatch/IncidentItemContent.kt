@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.b_2
 
 import app.account.AccountComposables
 
-import b2.q_2
 
 class IncidentItemContent(
     private val items: List<Any?>,
@@ -14,7 +13,7 @@ class IncidentItemContent(
 ) : n2.k_2(4), m2.g_2 {
     override fun invoke(lazyItem: Any?, index: Any?, composer: Any?, flags: Any?): Any? {
         invoke(lazyItem as s.c_2, (index as Number).toInt(), composer as m_2, (flags as Number).toInt())
-        return q_2.a
+        return Unit
     }
 
     fun invoke(lazyItem: s.c_2, index: Int, composer: m_2, flags: Int) {

@@ -1,9 +1,8 @@
 package za.co.branorio.dispatch
 
-import b2.q_2
 
 /**
- * Click handler that passes this incident to model.select; always returns q_2.a.
+ * Click handler that passes this incident to model.select; always returns Unit.
  */
 internal class IncidentSelectAction(
     private val model: DispatchViewModel,
@@ -11,6 +10,6 @@ internal class IncidentSelectAction(
 ) : m2.a_2 {
     override fun invoke(): Any {
         model.select(incident)
-        return q_2.a
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import F.z0_2
 import I.c0_2
 import I.m_2
 
-import b2.q_2
 
 /**
  * Its handler only clears the confirm flag and never logs out.
@@ -15,7 +14,7 @@ internal class LogoutConfirmButton(
 ) : m2.e_2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         invoke(composer as m_2, (flags as Number).toInt())
-        return q_2.a
+        return Unit
     }
 
     fun invoke(composer: m_2, flags: Int) {
@@ -46,9 +45,9 @@ internal class LogoutConfirmButton(
         /**
          * Sets the flag to false, closing the dialog without logging out.
          */
-        private fun dismissLogoutDialog(confirmLogoutState: c0_2): q_2 {
+        private fun dismissLogoutDialog(confirmLogoutState: c0_2): Unit {
             `DispatcherProfileScreen$lambda$12`(confirmLogoutState, false)
-            return q_2.a
+            return Unit
         }
     }
 }

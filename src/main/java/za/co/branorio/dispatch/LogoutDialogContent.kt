@@ -5,7 +5,6 @@ import F.z0_2
 import I.c0_2
 import I.m_2
 
-import b2.q_2
 
 internal class LogoutDialogContent(
     private val confirmLogoutState: c0_2,
@@ -14,7 +13,7 @@ internal class LogoutDialogContent(
 ) : m2.e_2 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         invoke(composer as m_2, (flags as Number).toInt())
-        return q_2.a
+        return Unit
     }
 
     fun invoke(composer: m_2, flags: Int) {
@@ -45,11 +44,11 @@ internal class LogoutDialogContent(
         /**
          * Order: clear the confirm flag, then onClose, then model.logout().
          */
-        private fun confirmLogout(onClose: m2.a_2, model: DispatchViewModel, confirmLogoutState: c0_2): q_2 {
+        private fun confirmLogout(onClose: m2.a_2, model: DispatchViewModel, confirmLogoutState: c0_2): Unit {
             `DispatcherProfileScreen$lambda$12`(confirmLogoutState, false)
             onClose()
             model.logout()
-            return q_2.a
+            return Unit
         }
     }
 }

@@ -13,13 +13,13 @@ final class MainActivityKt$DispatchApp$2$1$2 {
 
     static Object buildPrimaryItems(DispatchViewModel viewModel, LazyListScope scope) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) CaseDetailsFirstItemKt.CaseDetailsFirstItem(viewModel));
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object buildSecondaryItems(DispatchViewModel viewModel, LazyListScope scope) {
         scope.item(null, null, (kotlin.jvm.functions.Function3) IncidentQueueItemKt.IncidentQueueItem(viewModel));
         scope.item(null, null, (kotlin.jvm.functions.Function3) OperationalMapItemKt.OperationalMapItem(viewModel));
         scope.item(null, null, (kotlin.jvm.functions.Function3) CaseDetailsThirdItemKt.CaseDetailsThirdItem(viewModel));
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ final class MainActivityKt$DispatchApp$2 {
 
     static Object expandState(MutableState showProfile) {
         showProfile.setValue(true);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object collapseState(MutableState showProfile) {
         showProfile.setValue(false);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ final class MainActivityKt$DispatcherProfileScreen$1$1 {
 
     static Object invoke(MutableState confirmLogout) {
         confirmLogout.setValue(true);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

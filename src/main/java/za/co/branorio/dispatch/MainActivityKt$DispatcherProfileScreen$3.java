@@ -13,6 +13,6 @@ final class MainActivityKt$DispatcherProfileScreen$3 {
         confirmLogout.setValue(false);
         onClose.invoke();
         viewModel.logout();
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

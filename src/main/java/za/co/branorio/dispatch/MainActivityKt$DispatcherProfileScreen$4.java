@@ -11,6 +11,6 @@ final class MainActivityKt$DispatcherProfileScreen$4 {
 
     static Object invoke(MutableState confirmLogout) {
         confirmLogout.setValue(false);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

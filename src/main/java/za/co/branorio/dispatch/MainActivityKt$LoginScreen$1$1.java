@@ -11,16 +11,16 @@ final class MainActivityKt$LoginScreen$1$1 {
 
     static Object onUsernameChange(MutableState username, String value) {
         username.setValue(value);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object onPasswordChange(MutableState password, String value) {
         password.setValue(value);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object submitLogin(DispatchViewModel viewModel, MutableState username, MutableState password) {
         DispatchViewModelLoginKt.login(viewModel, ((String) username.getValue()).trim(), (String) password.getValue());
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

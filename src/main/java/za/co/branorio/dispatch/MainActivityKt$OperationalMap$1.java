@@ -11,6 +11,6 @@ final class MainActivityKt$OperationalMap$1 {
 
     static Object drawMapOverlays(Bootstrap data, DrawScope scope) {
         MainActivityKt.drawOperationalMap(scope, data);
-        return b2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
